@@ -1,0 +1,3 @@
+package com.velnolor.z389.components;
+
+public class SMSInfo {}
